@@ -2,7 +2,6 @@ package team.dovecotmc.glasses.client.event.handler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,7 +32,7 @@ public class ForgeClientEventHandler {
     public static void onRenderPlayer(RenderPlayerEvent.Pre event){
         Utilities.getMatchedWearingItem(event.getEntity(), Utilities.MONOCULAR).ifPresent(stack -> {
             if(stack.m_41784_().m_128471_("glasses_using")){
-                ((PlayerModel<?>) event.getRenderer().m_7200_()).f_102816_ = HumanoidModel.ArmPose.SPYGLASS;
+                event.getRenderer().m_7200_().f_102816_ = HumanoidModel.ArmPose.SPYGLASS;
             }
         });
     }
